@@ -1,6 +1,8 @@
 package net.eldelio.nhcoins;
 
+import net.eldelio.nhcoins.services.NeoForgeClientRegistryHelper;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
@@ -8,7 +10,8 @@ import net.neoforged.fml.common.Mod;
  */
 @Mod(value = "nhcoins", dist = Dist.CLIENT)
 public class NewHorizonsCoinsClient {
-	public NewHorizonsCoinsClient() {
+	public NewHorizonsCoinsClient(IEventBus eventBus) {
+		NeoForgeClientRegistryHelper.register(eventBus);
 		CommonClassClient.init();
 	}
 }
