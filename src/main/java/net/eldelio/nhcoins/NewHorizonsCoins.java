@@ -4,7 +4,7 @@ import net.eldelio.nhcoins.services.NeoForgeRegistryHelper;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("nhcoins")
+@Mod(Constants.MOD_ID)
 public class NewHorizonsCoins {
 
 	@SuppressWarnings("removal")

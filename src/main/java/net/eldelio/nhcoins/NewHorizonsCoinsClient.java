@@ -8,7 +8,7 @@ import net.neoforged.fml.common.Mod;
 /**
  * Loaded only on the physical client, so client-only setup belongs here.
  */
-@Mod(value = "nhcoins", dist = Dist.CLIENT)
+@Mod(value = Constants.MOD_ID, dist = Dist.CLIENT)
 public class NewHorizonsCoinsClient {
 	public NewHorizonsCoinsClient(IEventBus eventBus) {
 		NeoForgeClientRegistryHelper.register(eventBus);

@@ -3,6 +3,7 @@ package net.eldelio.nhcoins.init;
 import java.util.Map;
 import java.util.Objects;
 
+import net.eldelio.nhcoins.Constants;
 import net.eldelio.nhcoins.services.Services;
 import net.eldelio.nhcoins.services.util.RegistryHandle;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,7 +26,7 @@ public final class ModCreativeTabs {
 		creativeTabOutput -> BuiltInRegistries.ITEM
 		.entrySet()
 		.stream()
-		.filter(entry -> Objects.equals(entry.getKey().identifier().getNamespace(), "nhcoins"))
+		.filter(entry -> Objects.equals(entry.getKey().identifier().getNamespace(), Constants.MOD_ID))
 		.map(Map.Entry::getValue)
 		.forEachOrdered(creativeTabOutput::accept)
 	);
